@@ -93,8 +93,8 @@ public final class JEditorResourceBundle_it extends ListResourceBundle
 		{ "MSG_LABEL_PADDING", "                                                                                   " },
 
 	// menu bar items
-	{ "MENU_BAR", "File Modifica Ricerca Strumenti Guida" },
-	{ "SIMPLE_MENU_BAR", "Modifica Ricerca strumenti" },
+	{ "MENU_BAR", "File Edit Search Tools Help" },
+	{ "SIMPLE_MENU_BAR", "Edit Search Tools" },
 
 	// tool bar items
 	{ "TOOL_BAR", "NewEditor OpenDlg Save Close - Cut Copy Paste - FindDlg GotoDlg" },
@@ -190,7 +190,7 @@ public final class JEditorResourceBundle_it extends ListResourceBundle
 	{ "AboutDlgLabel", "&Info su..." },
 	{ "AboutDlgImage", "about.gif" },
 	
-	{ "DEFAULT_EDITOR_FONT", new Font("Spaziatura singola", Font.PLAIN, 12) },
+	{ "DEFAULT_EDITOR_FONT", new Font("Monospaced", Font.PLAIN, 12) },
 
 		{ "EDITOR_SIZE", new Dimension(600, 520) },
 		{ "FIND_DLG_SIZE", new Dimension(320, 140) },
